@@ -52,7 +52,8 @@ class BluetoothHandler(
         server.addService(service)
 
         // There is no advertiser while Bluetooth is off.
-        advertiser = bluetoothManager.adapter?.bluetoothLeAdvertiser
+        val advertiser = bluetoothManager.adapter?.bluetoothLeAdvertiser
+        this.advertiser = advertiser
         if (advertiser == null) {
             Log.w("BluetoothHandler", "Bluetooth is off, not advertising")
             return
@@ -65,7 +66,7 @@ class BluetoothHandler(
         val data = AdvertiseData.Builder()
             .addServiceUuid(ParcelUuid(SERVICE_UUID))
             .build()
-        advertiser?.startAdvertising(settings, data, advertiseCallback)
+        advertiser.startAdvertising(settings, data, advertiseCallback)
     }
 
     fun stopGattServer() {

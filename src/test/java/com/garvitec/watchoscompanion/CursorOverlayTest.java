@@ -86,7 +86,10 @@ public class CursorOverlayTest {
         watch.send(Update.newBuilder()
             .addSignals(Update.Signal.CONNECT_APPROVED)
             .addSensorFrames(turn(0.3f, 0.4f)));
-        watch.send(Update.newBuilder().addGestures(tap()));
+        // Only TAP gestures tap.
+        watch.send(Update.newBuilder()
+            .addGestures(Gesture.newBuilder().setType(GestureType.NONE))
+            .addGestures(tap()));
 
         assertEquals(1, watch.gestures().size());
         GestureDescription gesture = watch.gestures().get(0).description();

@@ -17,6 +17,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.os.ParcelUuid;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -68,6 +69,8 @@ public class WatchosCompanionServiceTest {
         ShadowBluetoothLeAdvertiser advertiser =
             Shadow.extract(BluetoothAdapter.getDefaultAdapter().getBluetoothLeAdvertiser());
         assertEquals(1, advertiser.getAdvertisementRequestCount());
+        assertEquals(Arrays.asList(new ParcelUuid(BluetoothHandler.Companion.getSERVICE_UUID())),
+            advertiser.getLastAdvertisingData().getServiceUuids());
     }
 
     @Test
@@ -99,22 +102,26 @@ public class WatchosCompanionServiceTest {
     }
 
     @Test
-    public void bluetoothOffOpensTheServerWithoutAdvertising() {
+    public void withBluetoothOffTheServerStillOpensAndCloses() {
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
         TestWatch watch = TestWatch.start(true);
+        BluetoothGattServer server = watch.server();
 
-        assertNotNull(watch.server());
+        assertNotNull(server);
         watch.controller.destroy();
-        assertNull(watch.server());
+        assertTrue(shadowOf(server).isClosed());
     }
 
     @Test
-    public void onDestroyClosesTheGattServer() {
+    public void onDestroyStopsAdvertisingAndClosesTheGattServer() {
         TestWatch watch = TestWatch.start(true);
         BluetoothGattServer server = watch.server();
         watch.controller.destroy();
 
         assertTrue(shadowOf(server).isClosed());
+        ShadowBluetoothLeAdvertiser advertiser =
+            Shadow.extract(BluetoothAdapter.getDefaultAdapter().getBluetoothLeAdvertiser());
+        assertEquals(0, advertiser.getAdvertisementRequestCount());
     }
 
     @Test
