@@ -89,10 +89,6 @@ class BluetoothHandler(
     }
 
     private val gattServerCallback = object : BluetoothGattServerCallback() {
-        override fun onConnectionStateChange(device: BluetoothDevice?, status: Int, newState: Int) {
-            Log.d("BluetoothHandler", "Connection state of $device: $newState")
-        }
-
         // Each write carries one whole serialized WatchOutput.Update.
         override fun onCharacteristicWriteRequest(
             device: BluetoothDevice?,

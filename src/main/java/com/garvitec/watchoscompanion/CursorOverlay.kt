@@ -21,6 +21,8 @@ class CursorOverlay(
     private val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
     private val screenWidth = context.resources.displayMetrics.widthPixels
     private val screenHeight = context.resources.displayMetrics.heightPixels
+    private val maxX = (screenWidth - 1).toFloat()
+    private val maxY = (screenHeight - 1).toFloat()
     private val cursorView = CursorView(context)
 
     // The cursor's position, the point that taps and scrolls start at, is the circle's centre.
@@ -109,8 +111,8 @@ class CursorOverlay(
         stepX = smoothing * stepX + (1 - smoothing) * newStepX
         stepY = smoothing * stepY + (1 - smoothing) * newStepY
 
-        cursorX = (cursorX + stepX).coerceIn(0f, (screenWidth - 1).toFloat())
-        cursorY = (cursorY + stepY).coerceIn(0f, (screenHeight - 1).toFloat())
+        cursorX = (cursorX + stepX).coerceIn(0f, maxX)
+        cursorY = (cursorY + stepY).coerceIn(0f, maxY)
         placeWindow()
         windowManager.updateViewLayout(cursorView, layoutParams)
     }
@@ -130,7 +132,7 @@ class CursorOverlay(
     private fun scroll(step: Int) {
         val direction = if (crownLeft) 1 else -1
         val endY = (cursorY + direction * step * PIXELS_PER_SCROLL_STEP)
-            .coerceIn(0f, (screenHeight - 1).toFloat())
+            .coerceIn(0f, maxY)
         val path = Path()
         path.moveTo(cursorX, cursorY)
         path.lineTo(cursorX, endY)
