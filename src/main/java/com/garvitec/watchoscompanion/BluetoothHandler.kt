@@ -37,7 +37,8 @@ class BluetoothHandler(
     private var advertiser: BluetoothLeAdvertiser? = null
 
     fun startGattServer() {
-        val server = bluetoothManager.openGattServer(context, gattServerCallback)
+        // There is no GATT server while Bluetooth is off.
+        val server = bluetoothManager.openGattServer(context, gattServerCallback) ?: return
         gattServer = server
 
         val service = BluetoothGattService(SERVICE_UUID, BluetoothGattService.SERVICE_TYPE_PRIMARY)

@@ -9,20 +9,24 @@ import android.graphics.Path
 import android.graphics.PixelFormat
 import android.view.Gravity
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.WindowManager
 import unnamed.Common.GestureType
 import unnamed.WatchOutput
+import kotlin.math.abs
 
 // The cursor that the watch shows, moves, taps and scrolls with, drawn over every app.
 class CursorOverlay(
-    context: Context,
+    private val context: Context,
     private val gestureCallback: (GestureDescription) -> Unit
 ) {
     private val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
-    private val screenWidth = context.resources.displayMetrics.widthPixels
-    private val screenHeight = context.resources.displayMetrics.heightPixels
-    private val maxX = (screenWidth - 1).toFloat()
-    private val maxY = (screenHeight - 1).toFloat()
+    // Read each time, as the screen turns with the phone.
+    private val screenWidth get() = context.resources.displayMetrics.widthPixels
+    private val screenHeight get() = context.resources.displayMetrics.heightPixels
+    private val maxX get() = (screenWidth - 1).toFloat()
+    private val maxY get() = (screenHeight - 1).toFloat()
+    private val touchSlop = ViewConfiguration.get(context).scaledTouchSlop
     private val cursorView = CursorView(context)
 
     // The cursor's position, the point that taps and scrolls start at, is the circle's centre.
@@ -133,6 +137,8 @@ class CursorOverlay(
         val direction = if (crownLeft) 1 else -1
         val endY = (cursorY + direction * step * PIXELS_PER_SCROLL_STEP)
             .coerceIn(0f, maxY)
+        // Cut short by the screen's edge, a swipe within the touch slop would land as a tap.
+        if (abs(endY - cursorY) < touchSlop) return
         val path = Path()
         path.moveTo(cursorX, cursorY)
         path.lineTo(cursorX, endY)

@@ -11,13 +11,17 @@ import android.os.Bundle
 class SetupActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        requestPermissions(
-            arrayOf(
-                Manifest.permission.BLUETOOTH_ADVERTISE,
-                Manifest.permission.BLUETOOTH_CONNECT
-            ),
-            PERMISSION_REQUEST_CODE
-        )
+        // Recreated while the system asks, the activity gets that request's answer: asking again
+        // would be answered at once with a denial.
+        if (savedInstanceState == null) {
+            requestPermissions(
+                arrayOf(
+                    Manifest.permission.BLUETOOTH_ADVERTISE,
+                    Manifest.permission.BLUETOOTH_CONNECT
+                ),
+                PERMISSION_REQUEST_CODE
+            )
+        }
     }
 
     override fun onRequestPermissionsResult(

@@ -11,6 +11,7 @@ import android.view.WindowManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import unnamed.Common.GestureType;
 import unnamed.Common.Vec3;
 import unnamed.WatchOutput.Gesture;
@@ -135,6 +136,26 @@ public class CursorOverlayTest {
         RectF bounds = bounds(watch.gestures().get(0).description());
         assertEquals(metrics.widthPixels - 1, bounds.left, 0f);
         assertEquals(metrics.heightPixels - 1, bounds.top, 0f);
+
+        // The phone turns, and the edges turn with it.
+        RuntimeEnvironment.setQualifiers("+land");
+        metrics = watch.service.getResources().getDisplayMetrics();
+        assertTrue(metrics.widthPixels > metrics.heightPixels);
+        watch.send(Update.newBuilder().addSensorFrames(turn(100f, -100f)));
+        assertEquals(metrics.widthPixels - 1, centreX(), 1f);
+        assertEquals(metrics.heightPixels - 1, centreY(), 1f);
+    }
+
+    @Test
+    public void aCrownStepThatCanOnlySwipeOffTheScreenTapsNothing() {
+        watch.send(Update.newBuilder()
+            .addSignals(Update.Signal.CONNECT_APPROVED)
+            .addSensorFrames(turn(-100f, 0f)));
+        assertEquals(0f, centreY(), 1f);
+
+        // Up from the top edge.
+        watch.send(Update.newBuilder().addRotaryEvents(RotaryEvent.newBuilder().setStep(1)));
+        assertTrue(watch.gestures().isEmpty());
     }
 
     @Test

@@ -12,7 +12,10 @@ import android.accessibilityservice.AccessibilityServiceInfo;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattServer;
+import android.bluetooth.BluetoothGattServerCallback;
+import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothGattService;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -26,9 +29,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBluetoothLeAdvertiser;
+import org.robolectric.shadows.ShadowBluetoothManager;
 import unnamed.Common.GestureType;
 import unnamed.WatchOutput.Gesture;
 import unnamed.WatchOutput.Update;
@@ -112,6 +119,25 @@ public class WatchosCompanionServiceTest {
         assertTrue(shadowOf(server).isClosed());
     }
 
+    /** BluetoothManager as a phone has it with Bluetooth off: it opens no GATT server. */
+    @Implements(BluetoothManager.class)
+    public static class ShadowBluetoothManagerOff extends ShadowBluetoothManager {
+        @Implementation
+        @Override
+        protected BluetoothGattServer openGattServer(
+                Context context, BluetoothGattServerCallback callback, int transport) {
+            return null;
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowBluetoothManagerOff.class)
+    public void withNoGattServerToBeHadTheServiceStartsAndStops() {
+        TestWatch watch = TestWatch.start(true);
+        assertNull(watch.server());
+        watch.controller.destroy();
+    }
+
     @Test
     public void onDestroyStopsAdvertisingAndClosesTheGattServer() {
         TestWatch watch = TestWatch.start(true);
@@ -162,6 +188,26 @@ public class WatchosCompanionServiceTest {
         watch.controller.destroy();
         assertFalse(shadowOf(RuntimeEnvironment.getApplication())
             .hasReceiverForIntent(new Intent(WatchosCompanionService.RESULT_ACTION)));
+    }
+
+    @Test
+    public void aSetupActivityRecreatedWhileAskingReportsNoDenialAndTakesTheAnswer() {
+        TestWatch watch = TestWatch.start(false);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<SetupActivity> setup =
+            Robolectric.buildActivity(SetupActivity.class, started).setup();
+        ShadowActivity.PermissionsRequest request =
+            shadowOf(setup.get()).getLastRequestedPermission();
+        // The phone turns while the system asks.
+        setup.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().isEmpty());
+        assertFalse(setup.get().isFinishing());
+
+        setup.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(watch.server());
     }
 
     /** Runs SetupActivity as the service started it and answers its request with grants. */
