@@ -37,7 +37,7 @@ class BluetoothHandler(
     private var advertiser: BluetoothLeAdvertiser? = null
 
     fun startGattServer() {
-        // There is no GATT server while Bluetooth is off.
+        // Android opens no GATT server while Bluetooth is off.
         val server = bluetoothManager.openGattServer(context, gattServerCallback) ?: return
         gattServer = server
 
