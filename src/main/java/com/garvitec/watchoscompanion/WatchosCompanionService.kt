@@ -71,7 +71,7 @@ class WatchosCompanionService : AccessibilityService() {
                 // arrive before anyone is listening. Not exported, so other apps' broadcasts don't
                 // reach it.
                 ContextCompat.registerReceiver(
-                    this@WatchosCompanionService,
+                    this,
                     permissionResultReceiver,
                     IntentFilter(RESULT_ACTION),
                     ContextCompat.RECEIVER_NOT_EXPORTED
